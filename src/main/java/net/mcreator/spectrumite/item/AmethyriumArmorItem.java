@@ -1,0 +1,35 @@
+package net.mcreator.spectrumite.item;
+
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+
+public abstract class AmethyriumArmorItem extends ArmorItem {
+    public AmethyriumArmorItem(ArmorItem.Type type, Item.Properties properties) {
+        super(ArmorMaterials.DIAMOND, type, properties);
+    }
+
+    public static class Helmet extends AmethyriumArmorItem {
+        public Helmet() {
+            super(ArmorItem.Type.HELMET, new Item.Properties());
+        }
+    }
+
+    public static class Chestplate extends AmethyriumArmorItem {
+        public Chestplate() {
+            super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+        }
+    }
+
+    public static class Leggings extends AmethyriumArmorItem {
+        public Leggings() {
+            super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+        }
+    }
+
+    public static class Boots extends AmethyriumArmorItem {
+        public Boots() {
+            super(ArmorItem.Type.BOOTS, new Item.Properties());
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package net.mcreator.spectrumite.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class LaventiumAxeItem extends AxeItem {
+    public LaventiumAxeItem() {
+        super(Tiers.DIAMOND, 5.0f, -3.0f, new Item.Properties());
+    }
+}

@@ -1,0 +1,11 @@
+package net.mcreator.spectrumite.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class NeblariumaHoeItem extends HoeItem {
+    public NeblariumaHoeItem() {
+        super(Tiers.DIAMOND, -3, 0.0f, new Item.Properties());
+    }
+}

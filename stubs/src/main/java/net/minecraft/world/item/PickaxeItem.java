@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1 (stubs/, not the real game): only what the mod, its start, tests and example call.
+package net.minecraft.world.item;
+
+/** No tool mechanics in this stand-in: the tier and attack figures are not used. */
+public class PickaxeItem extends Item {
+    public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+        super(properties);
+    }
+}
