@@ -6,16 +6,15 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 
 public class ThalswordProcedure {
     public static void execute(Entity entity) {
         if (entity == null)
             return;
-        // Only a Player passes, checked against a new sword stack, and only while m_5776_ is
-        // false.
+        // Only a Player passes, checked for a stack of the sword in any slot whatever its tags,
+        // and only while m_5776_ is false.
         if ((entity instanceof Player _plr0
-                ? _plr0.m_150109_().m_36063_(new ItemStack(SpectrumiteModItems.RUNIC_THALLASIUM_SWORD.get()))
+                ? _plr0.m_150109_().m_216874_(itemstack -> itemstack.m_150930_(SpectrumiteModItems.RUNIC_THALLASIUM_SWORD.get()))
                 : false) && entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_()) {
             // Duration 20 ticks is one second at 20 ticks/second; amplifier 5 means level 6.
             livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 20, 5));

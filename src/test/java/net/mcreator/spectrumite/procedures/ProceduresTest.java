@@ -21,30 +21,35 @@ class ProceduresTest {
         ModLoader.load("net.mcreator.spectrumite");
     }
 
-    /** A player in a server or client level who carries the items, after one inventory tick. */
-    private static Player carrying(boolean clientSide, String... items) {
+    /** A player in a server or client level who carries the items, each with that damage, after one inventory tick. */
+    private static Player carrying(boolean clientSide, int damage, String... items) {
         Player player = new Player(new Level(clientSide)) {
         };
-        for (String item : items)
-            player.m_150109_().m_36054_(new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("spectrumite", item))));
+        for (String item : items) {
+            ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("spectrumite", item)));
+            stack.setDamageValue(damage);
+            player.m_150109_().m_36054_(stack);
+        }
         player.m_150109_().m_36068_();
         return player;
     }
 
     @Test
     void carryingTheRunicThallasiumSwordGivesDolphinsGraceOnTheServerOnly() {
-        MobEffectInstance effect = carrying(false, "runic_thallasium_sword").m_21124_(MobEffects.f_19593_);
+        MobEffectInstance effect = carrying(false, 0, "runic_thallasium_sword").m_21124_(MobEffects.f_19593_);
         assertEquals(5, effect.m_19564_());
         assertEquals(20, effect.m_19557_());
-        assertTrue(carrying(true, "runic_thallasium_sword").m_21220_().isEmpty());
+        assertTrue(carrying(true, 0, "runic_thallasium_sword").m_21220_().isEmpty());
+        assertTrue(carrying(false, 7, "runic_thallasium_sword").m_21023_(MobEffects.f_19593_));
     }
 
     @Test
     void carryingTheVerdRuneHealsOnlyWithTheVerdantineSword() {
-        MobEffectInstance effect = carrying(false, "verdrune", "verdantine_sword").m_21124_(MobEffects.f_19601_);
+        MobEffectInstance effect = carrying(false, 0, "verdrune", "verdantine_sword").m_21124_(MobEffects.f_19601_);
         assertEquals(5, effect.m_19564_());
         assertEquals(20, effect.m_19557_());
-        assertTrue(carrying(false, "verdrune").m_21220_().isEmpty());
+        assertTrue(carrying(false, 0, "verdrune").m_21220_().isEmpty());
+        assertTrue(carrying(false, 7, "verdrune", "verdantine_sword").m_21023_(MobEffects.f_19601_));
     }
 
     @Test

@@ -4,6 +4,7 @@ package net.minecraft.world.entity.player;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.function.Predicate;
 import net.minecraft.world.item.ItemStack;
 
 /** The 36 main slots of a player's inventory; slot 0 is the selected hotbar slot. */
@@ -24,9 +25,14 @@ public class Inventory {
         return true;
     }
 
-    /** Whether a slot holds the item of the given stack. */
+    /** Whether a slot holds a stack of the same item with the same tags, as in the host. */
     public boolean m_36063_(ItemStack stack) {
-        return f_35974_.stream().anyMatch(s -> !s.m_41619_() && s.m_150930_(stack.m_41720_()));
+        return f_35974_.stream().anyMatch(s -> !s.m_41619_() && ItemStack.isSameItemSameTags(s, stack));
+    }
+
+    /** Whether a slot holds a stack that matches; the host's Container.hasAnyMatching. */
+    public boolean m_216874_(Predicate<ItemStack> predicate) {
+        return f_35974_.stream().anyMatch(predicate);
     }
 
     /** One inventory tick: each stack's item gets its inventoryTick. */
