@@ -13,8 +13,8 @@ public class ThalswordProcedure {
             return;
         // Only a Player passes, checked for a stack of the sword in any slot whatever its tags,
         // and only while m_5776_ is false.
-        if ((entity instanceof Player _plr0
-                ? _plr0.m_150109_().m_216874_(itemstack -> itemstack.m_150930_(SpectrumiteModItems.RUNIC_THALLASIUM_SWORD.get()))
+        if ((entity instanceof Player player
+                ? player.m_150109_().m_216874_(itemstack -> itemstack.m_150930_(SpectrumiteModItems.RUNIC_THALLASIUM_SWORD.get()))
                 : false) && entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_()) {
             // Duration 20 ticks is one second at 20 ticks/second; amplifier 5 means level 6.
             livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 20, 5));
